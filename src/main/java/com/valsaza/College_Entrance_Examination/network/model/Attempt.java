@@ -1,0 +1,60 @@
+package com.valsaza.College_Entrance_Examination.network.model;
+
+import java.util.List;
+
+/**
+ * A user's attempt at a mock test as the backend scored it: score and accuracy in percent, speed
+ * in questions answered per hour.
+ */
+public class Attempt {
+    private int testId;
+    private String testName;
+    private int score;
+    private int accuracy;
+    private int speed;
+    private int right;
+    private int wrong;
+    private int unanswered;
+    private int seconds;
+    private List<AttemptQuestion> questions;
+
+    public int getTestId() {
+        return testId;
+    }
+
+    public String getTestName() {
+        return testName;
+    }
+
+    public int getScore() {
+        return score;
+    }
+
+    public int getAccuracy() {
+        return accuracy;
+    }
+
+    public int getSpeed() {
+        return speed;
+    }
+
+    public int getRight() {
+        return right;
+    }
+
+    public int getWrong() {
+        return wrong;
+    }
+
+    public int getUnanswered() {
+        return unanswered;
+    }
+
+    public int getSeconds() {
+        return seconds;
+    }
+
+    public List<AttemptQuestion> getQuestions() {
+        return questions;
+    }
+}

@@ -1,0 +1,20 @@
+package com.daasuu.ahp;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+/**
+ * Stand-in for the AnimateHorizontalProgressBar library, which no registry here serves: a plain
+ * horizontal ProgressBar.
+ */
+public class AnimateHorizontalProgressBar extends ProgressBar {
+
+    public AnimateHorizontalProgressBar(Context context) {
+        this(context, null);
+    }
+
+    public AnimateHorizontalProgressBar(Context context, AttributeSet attrs) {
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
+    }
+}
