@@ -1,0 +1,91 @@
+package com.valsaza.College_Entrance_Examination;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+
+import com.valsaza.College_Entrance_Examination.network.model.User;
+import com.valsaza.College_Entrance_Examination.util.UserManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.util.concurrent.Callable;
+
+import backend.PrepBackend;
+
+/**
+ * What the tests share: the backend stand-in on the app's port with its seed, waiting on the main
+ * looper for a call's callback, signing a seed user in and following the screens started.
+ */
+public final class TestSupport {
+
+    private TestSupport() {
+    }
+
+    public static PrepBackend backend() {
+        PrepBackend backend = PrepBackend.start(8089);
+        backend.reset();
+        return backend;
+    }
+
+    public static PrepApplication app() {
+        return (PrepApplication) RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * Idles the main looper until the condition holds, for at most ten seconds.
+     */
+    public static void idleUntil(Callable<Boolean> condition) {
+        long deadline = System.currentTimeMillis() + 10000;
+        try {
+            while (!condition.call()) {
+                if (System.currentTimeMillis() > deadline) {
+                    fail("timed out waiting on the main looper");
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Signs a seed user in through the backend and keeps the user, as a sign-in does.
+     */
+    public static User signIn(String email, String password) throws IOException {
+        User user = app().getPrepService().login(email, password).execute().body();
+        new UserManager(app()).setUser(user);
+        return user;
+    }
+
+    /**
+     * Waits for the next screen that the app starts and returns its intent.
+     */
+    public static Intent nextStarted() {
+        final Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /**
+     * Builds, creates, starts and resumes the activity that the intent names.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T launch(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+            return controller.setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
