@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 
@@ -29,8 +30,11 @@ public final class TestSupport {
     private TestSupport() {
     }
 
+    /**
+     * The backend stand-in on the port of the app's base_url setting, back at its seed.
+     */
     public static PrepBackend backend() {
-        PrepBackend backend = PrepBackend.start(8089);
+        PrepBackend backend = PrepBackend.start(Uri.parse(app().getString(R.string.base_url)).getPort());
         backend.reset();
         return backend;
     }
@@ -67,7 +71,7 @@ public final class TestSupport {
     }
 
     /**
-     * Waits for the next screen that the app starts and returns its intent.
+     * Waits until the app has started a screen and returns the intent of the latest one started.
      */
     public static Intent nextStarted() {
         final Intent[] started = new Intent[1];

@@ -3,11 +3,31 @@ package com.valsaza.College_Entrance_Examination.ui.home;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.valsaza.College_Entrance_Examination.databinding.ActivityCategoryExamsBinding;
+import com.valsaza.College_Entrance_Examination.databinding.ItemCategoryBinding;
 import com.valsaza.College_Entrance_Examination.network.model.Category;
+import com.valsaza.College_Entrance_Examination.network.model.User;
 import com.valsaza.College_Entrance_Examination.ui.base.BaseActivity;
+import com.valsaza.College_Entrance_Examination.util.Constants;
 
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * The exams of a category; the one picked becomes the user's exam and the dashboard opens.
+ */
 public class CategoryExamsActivity extends BaseActivity {
 
     static final String EXTRA_CATEGORY = "category";
@@ -19,11 +39,84 @@ public class CategoryExamsActivity extends BaseActivity {
     }
 
     private ActivityCategoryExamsBinding binding;
+    private Category category;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityCategoryExamsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        category = (Category) getIntent().getSerializableExtra(EXTRA_CATEGORY);
+        binding.txtHeader.setText(category.getName());
+        binding.examsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+        binding.progressActivity.showLoading();
+        prepService.subCategories(category.getCatid(), 1, 100).enqueue(new Callback<List<Category>>() {
+            @Override
+            public void onResponse(Call<List<Category>> call, Response<List<Category>> response) {
+                binding.progressActivity.showContent();
+                if (response.isSuccessful()) {
+                    binding.examsRecyclerView.setAdapter(new ExamsAdapter(response.body()));
+                } else {
+                    Toast.makeText(self, Constants.errorMessage(response), Toast.LENGTH_LONG).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<Category>> call, Throwable t) {
+                binding.progressActivity.showContent();
+                Toast.makeText(self, t.getMessage(), Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+    private void chooseExam(Category exam) {
+        User user = mUserManager.getUser();
+        user.setSelectedCatID(exam.getCatid());
+        mUserManager.setUser(user);
+        mUserManager.setCategory(exam);
+        DashboardActivity.show(self, true);
+        finish();
+    }
+
+    private class ExamsAdapter extends RecyclerView.Adapter<ExamsAdapter.Holder> {
+        private final List<Category> exams;
+
+        ExamsAdapter(List<Category> exams) {
+            this.exams = exams;
+        }
+
+        @NonNull
+        @Override
+        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new Holder(ItemCategoryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull Holder holder, int position) {
+            final Category exam = exams.get(position);
+            holder.row.txtExamName.setText(exam.getName());
+            holder.row.txtExamCategory.setText(category.getName());
+            holder.row.cv.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    chooseExam(exam);
+                }
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return exams.size();
+        }
+
+        class Holder extends RecyclerView.ViewHolder {
+            final ItemCategoryBinding row;
+
+            Holder(ItemCategoryBinding row) {
+                super(row.getRoot());
+                this.row = row;
+            }
+        }
     }
 }

@@ -4,12 +4,26 @@ import static com.valsaza.College_Entrance_Examination.TestSupport.app;
 import static com.valsaza.College_Entrance_Examination.TestSupport.backend;
 import static com.valsaza.College_Entrance_Examination.TestSupport.idleUntil;
 import static com.valsaza.College_Entrance_Examination.TestSupport.nextStarted;
+import static com.valsaza.College_Entrance_Examination.TestSupport.signIn;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 
+import com.valsaza.College_Entrance_Examination.network.model.Category;
+import com.valsaza.College_Entrance_Examination.ui.home.CategoryExamsActivity;
+import com.valsaza.College_Entrance_Examination.ui.home.DashboardActivity;
+import com.valsaza.College_Entrance_Examination.ui.payment.UpgradePlanActivity;
+import com.valsaza.College_Entrance_Examination.ui.quiz.MockTestRulesActivity;
 import com.valsaza.College_Entrance_Examination.util.PreferencesManager;
+import com.valsaza.College_Entrance_Examination.util.UserManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,12 +39,74 @@ public class SplashActivityTest {
         backend();
     }
 
+    private static void launch(Intent intent) {
+        Robolectric.buildActivity(SplashActivity.class, intent).setup();
+    }
+
+    private static String nextScreen() {
+        return nextStarted().getComponent().getClassName();
+    }
+
     @Test
     public void signedOutLaunchOpensLoginAndStoresAToken() {
-        Robolectric.buildActivity(SplashActivity.class, new Intent(app(), SplashActivity.class)).setup();
+        launch(new Intent(app(), SplashActivity.class));
 
-        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), nextScreen());
         idleUntil(() -> PreferencesManager.instance(app()).getToken() != null);
-        assertNotNull(PreferencesManager.instance(app()).getToken());
+    }
+
+    @Test
+    public void signedInWithItsExamUnder188OpensTheDashboard() throws Exception {
+        signIn("asha@example.com", "secret1");
+
+        launch(new Intent(app(), SplashActivity.class));
+
+        assertEquals(DashboardActivity.class.getName(), nextScreen());
+        assertEquals(189, new UserManager(app()).getCategory().getCatid());
+        assertEquals(2, new UserManager(app()).getUser().getPrepPlanID());
+    }
+
+    @Test
+    public void signedInWithoutAnExamFoundOpensTheExamsOf188() throws Exception {
+        signIn("ravi@example.com", "secret2");
+
+        launch(new Intent(app(), SplashActivity.class));
+
+        Intent next = nextStarted();
+        assertEquals(CategoryExamsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(188, ((Category) next.getSerializableExtra("category")).getCatid());
+        assertNull(new UserManager(app()).getCategory());
+    }
+
+    @Test
+    public void aPlanWhoseEndDateHasPassedIsDropped() throws Exception {
+        assertEquals(1, signIn("ravi@example.com", "secret2").getPrepPlanID());
+
+        launch(new Intent(app(), SplashActivity.class));
+
+        assertEquals(0, new UserManager(app()).getUser().getPrepPlanID());
+    }
+
+    /**
+     * The screens started since the last call, in the order they were started.
+     */
+    private static List<String> screensStarted() {
+        List<String> screens = new ArrayList<>();
+        for (Intent i; (i = shadowOf(app()).getNextStartedActivity()) != null; ) {
+            screens.add(0, i.getComponent().getClassName());
+        }
+        return screens;
+    }
+
+    @Test
+    public void aDeepLinkOpensTheScreenItNames() {
+        launch(new Intent(app(), SplashActivity.class).putExtra("deeplinkurl", "https://prep.example.com/mocktest/502"));
+        assertEquals(Arrays.asList(LoginActivity.class.getName(), MockTestRulesActivity.class.getName()), screensStarted());
+
+        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://prep.example.com/plans")));
+        assertEquals(Arrays.asList(LoginActivity.class.getName(), UpgradePlanActivity.class.getName()), screensStarted());
+
+        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://prep.example.com/nothing/7")));
+        assertEquals(Collections.singletonList(LoginActivity.class.getName()), screensStarted());
     }
 }

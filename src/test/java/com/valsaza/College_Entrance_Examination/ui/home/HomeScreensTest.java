@@ -1,0 +1,98 @@
+package com.valsaza.College_Entrance_Examination.ui.home;
+
+import static com.valsaza.College_Entrance_Examination.TestSupport.app;
+import static com.valsaza.College_Entrance_Examination.TestSupport.backend;
+import static com.valsaza.College_Entrance_Examination.TestSupport.idleUntil;
+import static com.valsaza.College_Entrance_Examination.TestSupport.launch;
+import static com.valsaza.College_Entrance_Examination.TestSupport.nextStarted;
+import static com.valsaza.College_Entrance_Examination.TestSupport.signIn;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valsaza.College_Entrance_Examination.R;
+import com.valsaza.College_Entrance_Examination.network.model.Category;
+import com.valsaza.College_Entrance_Examination.ui.payment.UpgradePlanActivity;
+import com.valsaza.College_Entrance_Examination.ui.quiz.DailyTestActivity;
+import com.valsaza.College_Entrance_Examination.ui.quiz.MockTestRulesActivity;
+import com.valsaza.College_Entrance_Examination.util.UserManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreensTest {
+
+    @Before
+    public void setUp() {
+        backend();
+    }
+
+    /**
+     * Waits for the list's rows and lays them out so that they can be read and tapped.
+     */
+    private static RecyclerView rows(RecyclerView list) {
+        idleUntil(() -> list.getAdapter() != null);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    private static String screen(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void pickingAnExamKeepsItAndOpensTheDashboard() throws Exception {
+        signIn("ravi@example.com", "secret2");
+        CategoryExamsActivity exams = launch(new Intent(app(), CategoryExamsActivity.class)
+                .putExtra("category", new Category(188, "CA-Chartered Accountant")));
+
+        RecyclerView list = rows(exams.findViewById(R.id.exams_recycler_view));
+        assertEquals("CA-Chartered Accountant", ((TextView) exams.findViewById(R.id.txt_header)).getText().toString());
+        assertEquals(3, list.getAdapter().getItemCount());
+        View second = list.getChildAt(1);
+        assertEquals("CA Intermediate", ((TextView) second.findViewById(R.id.txt_exam_name)).getText().toString());
+        second.performClick();
+
+        assertEquals(DashboardActivity.class.getName(), screen(nextStarted()));
+        UserManager userManager = new UserManager(app());
+        assertEquals(190, userManager.getUser().getSelectedCatID());
+        assertEquals("CA Intermediate", userManager.getCategory().getName());
+    }
+
+    @Test
+    public void theDashboardShowsTheExamAndOpensItsTestsTheDailyTestAndThePlans() throws Exception {
+        signIn("asha@example.com", "secret1");
+        new UserManager(app()).setCategory(new Category(189, "CA Foundation"));
+        DashboardActivity dashboard = launch(new Intent(app(), DashboardActivity.class));
+
+        RecyclerView tests = rows(dashboard.findViewById(R.id.subjects_recycler_view));
+        assertEquals("CA Foundation", ((TextView) dashboard.findViewById(R.id.txt_cat_name)).getText().toString());
+        assertEquals(2, tests.getAdapter().getItemCount());
+        assertEquals(View.GONE, dashboard.findViewById(R.id.card_not_found).getVisibility());
+
+        tests.getChildAt(0).performClick();
+        assertEquals(MockTestRulesActivity.class.getName(), screen(nextStarted()));
+        dashboard.findViewById(R.id.btn_take_test).performClick();
+        assertEquals(DailyTestActivity.class.getName(), screen(nextStarted()));
+        dashboard.findViewById(R.id.btn_upgrade).performClick();
+        assertEquals(UpgradePlanActivity.class.getName(), screen(nextStarted()));
+    }
+
+    @Test
+    public void anExamWithoutMockTestsSaysSo() throws Exception {
+        signIn("meera@example.com", "secret3");
+        new UserManager(app()).setCategory(new Category(191, "CA Final"));
+        DashboardActivity dashboard = launch(new Intent(app(), DashboardActivity.class));
+
+        idleUntil(() -> dashboard.findViewById(R.id.card_not_found).getVisibility() == View.VISIBLE);
+    }
+}
