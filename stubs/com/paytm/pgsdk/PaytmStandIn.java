@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the Paytm payment gateway's SDK, which can't be had here: it records the orders
+ * started and answers a status query for one of them on the caller's (main) thread. No money moves,
+ * so it always answers unpaid, unless a test calls setAnswersPaid(true).
+ */
 package com.paytm.pgsdk;
 
 import android.os.Bundle;
@@ -8,11 +13,6 @@ import com.valsaza.College_Entrance_Examination.PayTM.PaytmStatusQueryCallback;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the Paytm payment gateway's SDK, which can't be had here: it records the orders
- * started and answers a status query for one of them on the caller's (main) thread. No money moves,
- * so it always answers unpaid, unless a test calls setAnswersPaid(true).
- */
 public final class PaytmStandIn {
 
     private static final Map<String, Integer> orders = new HashMap<>();
