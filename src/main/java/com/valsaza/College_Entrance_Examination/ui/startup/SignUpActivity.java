@@ -7,12 +7,20 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 import butterknife.ButterKnife;
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.valsaza.College_Entrance_Examination.R;
+import com.valsaza.College_Entrance_Examination.network.model.User;
 import com.valsaza.College_Entrance_Examination.ui.base.BaseActivity;
+import com.valsaza.College_Entrance_Examination.ui.home.VerificationActivity;
 import com.valsaza.College_Entrance_Examination.ui.views.PrepButton;
+import com.valsaza.College_Entrance_Examination.util.Constants;
 import com.vlonjatg.progressactivity.ProgressRelativeLayout;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class SignUpActivity extends BaseActivity {
 
@@ -41,5 +49,41 @@ public class SignUpActivity extends BaseActivity {
     }
 
     void onClick() {
+        boolean filled = true;
+        for (MaterialEditText field : new MaterialEditText[]{etFullName, etUsername, etEmail, etPassword, etMobile}) {
+            if (field.getText().toString().trim().isEmpty()) {
+                field.setError(getString(R.string.field_required));
+                filled = false;
+            }
+        }
+        if (!filled) {
+            return;
+        }
+        if (!checkAgreement.isChecked()) {
+            Toast.makeText(self, R.string.accept_terms, Toast.LENGTH_LONG).show();
+            return;
+        }
+        progressActivity.showLoading();
+        prepService.signUp(etFullName.getText().toString().trim(), etUsername.getText().toString().trim(),
+                etEmail.getText().toString().trim(), etPassword.getText().toString(),
+                etMobile.getText().toString().trim()).enqueue(new Callback<User>() {
+            @Override
+            public void onResponse(Call<User> call, Response<User> response) {
+                progressActivity.showContent();
+                if (response.isSuccessful()) {
+                    mUserManager.setUser(response.body());
+                    VerificationActivity.show(self);
+                    finish();
+                } else {
+                    Toast.makeText(self, Constants.errorMessage(response), Toast.LENGTH_LONG).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<User> call, Throwable t) {
+                progressActivity.showContent();
+                Toast.makeText(self, R.string.network_error, Toast.LENGTH_LONG).show();
+            }
+        });
     }
 }
