@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valsaza.College_Entrance_Examination.R;
 import com.valsaza.College_Entrance_Examination.databinding.ActivityCategoryExamsBinding;
 import com.valsaza.College_Entrance_Examination.databinding.ItemCategoryBinding;
 import com.valsaza.College_Entrance_Examination.network.model.Category;
@@ -65,7 +66,7 @@ public class CategoryExamsActivity extends BaseActivity {
             @Override
             public void onFailure(Call<List<Category>> call, Throwable t) {
                 binding.progressActivity.showContent();
-                Toast.makeText(self, t.getMessage(), Toast.LENGTH_LONG).show();
+                Toast.makeText(self, R.string.network_error, Toast.LENGTH_LONG).show();
             }
         });
     }

@@ -84,7 +84,7 @@ public class DashboardActivity extends BaseActivity {
             @Override
             public void onFailure(Call<List<MockTest>> call, Throwable t) {
                 binding.progressActivity.showContent();
-                Toast.makeText(self, t.getMessage(), Toast.LENGTH_LONG).show();
+                Toast.makeText(self, R.string.network_error, Toast.LENGTH_LONG).show();
             }
         });
     }

@@ -71,7 +71,7 @@ public class UpgradePlanActivity extends BaseActivity {
             @Override
             public void onFailure(Call<List<Plan>> call, Throwable t) {
                 progressActivity.showContent();
-                Toast.makeText(self, t.getMessage(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(self, R.string.network_error, Toast.LENGTH_LONG).show();
             }
         });
     }
