@@ -3,8 +3,8 @@ package com.valsaza.College_Entrance_Examination.network.model;
 import java.util.List;
 
 /**
- * A user's attempt at a mock test as the backend scored it: score and accuracy in percent, speed
- * in questions answered per hour.
+ * A user's attempt at a mock test as the backend scored it, all in percent: score of all the
+ * questions, accuracy of those answered, speed against the test's pace.
  */
 public class Attempt {
     private int testId;

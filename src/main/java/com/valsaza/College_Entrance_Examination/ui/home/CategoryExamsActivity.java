@@ -18,6 +18,7 @@ import com.valsaza.College_Entrance_Examination.databinding.ItemCategoryBinding;
 import com.valsaza.College_Entrance_Examination.network.model.Category;
 import com.valsaza.College_Entrance_Examination.network.model.User;
 import com.valsaza.College_Entrance_Examination.ui.base.BaseActivity;
+import com.valsaza.College_Entrance_Examination.ui.base.BindingHolder;
 import com.valsaza.College_Entrance_Examination.util.Constants;
 
 import java.util.List;
@@ -80,7 +81,7 @@ public class CategoryExamsActivity extends BaseActivity {
         finish();
     }
 
-    private class ExamsAdapter extends RecyclerView.Adapter<ExamsAdapter.Holder> {
+    private class ExamsAdapter extends RecyclerView.Adapter<BindingHolder<ItemCategoryBinding>> {
         private final List<Category> exams;
 
         ExamsAdapter(List<Category> exams) {
@@ -89,16 +90,16 @@ public class CategoryExamsActivity extends BaseActivity {
 
         @NonNull
         @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(ItemCategoryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        public BindingHolder<ItemCategoryBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new BindingHolder<>(ItemCategoryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<ItemCategoryBinding> holder, int position) {
             final Category exam = exams.get(position);
-            holder.row.txtExamName.setText(exam.getName());
-            holder.row.txtExamCategory.setText(category.getName());
-            holder.row.cv.setOnClickListener(new View.OnClickListener() {
+            holder.binding.txtExamName.setText(exam.getName());
+            holder.binding.txtExamCategory.setText(category.getName());
+            holder.binding.cv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     chooseExam(exam);
@@ -109,15 +110,6 @@ public class CategoryExamsActivity extends BaseActivity {
         @Override
         public int getItemCount() {
             return exams.size();
-        }
-
-        class Holder extends RecyclerView.ViewHolder {
-            final ItemCategoryBinding row;
-
-            Holder(ItemCategoryBinding row) {
-                super(row.getRoot());
-                this.row = row;
-            }
         }
     }
 }

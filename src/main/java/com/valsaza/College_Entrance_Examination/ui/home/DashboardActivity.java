@@ -18,6 +18,7 @@ import com.valsaza.College_Entrance_Examination.databinding.NewSectionTestFragme
 import com.valsaza.College_Entrance_Examination.network.model.Category;
 import com.valsaza.College_Entrance_Examination.network.model.MockTest;
 import com.valsaza.College_Entrance_Examination.ui.base.BaseActivity;
+import com.valsaza.College_Entrance_Examination.ui.base.BindingHolder;
 import com.valsaza.College_Entrance_Examination.ui.payment.UpgradePlanActivity;
 import com.valsaza.College_Entrance_Examination.ui.quiz.DailyTestActivity;
 import com.valsaza.College_Entrance_Examination.ui.quiz.MockTestRulesActivity;
@@ -89,7 +90,7 @@ public class DashboardActivity extends BaseActivity {
         });
     }
 
-    private class TestsAdapter extends RecyclerView.Adapter<TestsAdapter.Holder> {
+    private class TestsAdapter extends RecyclerView.Adapter<BindingHolder<ItemSectionTestBinding>> {
         private final List<MockTest> tests;
 
         TestsAdapter(List<MockTest> tests) {
@@ -98,16 +99,16 @@ public class DashboardActivity extends BaseActivity {
 
         @NonNull
         @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(ItemSectionTestBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        public BindingHolder<ItemSectionTestBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new BindingHolder<>(ItemSectionTestBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<ItemSectionTestBinding> holder, int position) {
             final MockTest test = tests.get(position);
-            holder.row.txtCatName.setText(test.getName());
-            holder.row.txtAsp.setText(getString(R.string.test_details, test.getQuestionCount(), test.getMinutes()));
-            holder.row.cardCat.setOnClickListener(new View.OnClickListener() {
+            holder.binding.txtCatName.setText(test.getName());
+            holder.binding.txtAsp.setText(getString(R.string.test_details, test.getQuestionCount(), test.getMinutes()));
+            holder.binding.cardCat.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MockTestRulesActivity.show(self, test.getTestId());
@@ -118,15 +119,6 @@ public class DashboardActivity extends BaseActivity {
         @Override
         public int getItemCount() {
             return tests.size();
-        }
-
-        class Holder extends RecyclerView.ViewHolder {
-            final ItemSectionTestBinding row;
-
-            Holder(ItemSectionTestBinding row) {
-                super(row.getRoot());
-                this.row = row;
-            }
         }
     }
 }

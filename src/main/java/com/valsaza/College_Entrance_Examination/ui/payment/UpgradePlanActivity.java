@@ -18,6 +18,7 @@ import com.valsaza.College_Entrance_Examination.databinding.ItemPlanBinding;
 import com.valsaza.College_Entrance_Examination.network.model.Category;
 import com.valsaza.College_Entrance_Examination.network.model.Plan;
 import com.valsaza.College_Entrance_Examination.ui.base.BaseActivity;
+import com.valsaza.College_Entrance_Examination.ui.base.BindingHolder;
 import com.valsaza.College_Entrance_Examination.ui.views.CustomTextViewFontRegular;
 import com.valsaza.College_Entrance_Examination.util.Constants;
 import com.vlonjatg.progressactivity.ProgressRelativeLayout;
@@ -76,7 +77,7 @@ public class UpgradePlanActivity extends BaseActivity {
         });
     }
 
-    class PlansAdapter extends RecyclerView.Adapter<PlanHolder> {
+    class PlansAdapter extends RecyclerView.Adapter<BindingHolder<ItemPlanBinding>> {
 
         private final List<Plan> plans;
 
@@ -85,12 +86,12 @@ public class UpgradePlanActivity extends BaseActivity {
         }
 
         @Override
-        public PlanHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new PlanHolder(ItemPlanBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        public BindingHolder<ItemPlanBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new BindingHolder<>(ItemPlanBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(PlanHolder holder, int position) {
+        public void onBindViewHolder(BindingHolder<ItemPlanBinding> holder, int position) {
             final Plan plan = plans.get(position);
             holder.binding.txtPlanName.setText(plan.getName());
             holder.binding.txtPlanPrice.setText(getString(R.string.price, plan.getPrice()));
@@ -108,16 +109,6 @@ public class UpgradePlanActivity extends BaseActivity {
         @Override
         public int getItemCount() {
             return plans.size();
-        }
-    }
-
-    static class PlanHolder extends RecyclerView.ViewHolder {
-
-        final ItemPlanBinding binding;
-
-        PlanHolder(ItemPlanBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
         }
     }
 }

@@ -21,6 +21,7 @@ import com.valsaza.College_Entrance_Examination.databinding.ItemQuestionBinding;
 import com.valsaza.College_Entrance_Examination.network.model.Option;
 import com.valsaza.College_Entrance_Examination.network.model.Question;
 import com.valsaza.College_Entrance_Examination.ui.base.BaseActivity;
+import com.valsaza.College_Entrance_Examination.ui.base.BindingHolder;
 import com.vlonjatg.progressactivity.ProgressRelativeLayout;
 
 import java.util.List;
@@ -91,6 +92,7 @@ public class DailyTestActivity extends BaseActivity {
             @Override
             public void onFailure(Call<List<Question>> call, Throwable t) {
                 progressActivity.showContent();
+                Toast.makeText(self, R.string.network_error, Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -134,7 +136,7 @@ public class DailyTestActivity extends BaseActivity {
     /**
      * The current question as its first row, then its options.
      */
-    private class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private class QuestionAdapter extends RecyclerView.Adapter<BindingHolder<?>> {
 
         @Override
         public int getItemViewType(int position) {
@@ -143,23 +145,23 @@ public class DailyTestActivity extends BaseActivity {
 
         @NonNull
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public BindingHolder<?> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             if (viewType == 0) {
-                return new QuestionHolder(ItemQuestionBinding.inflate(inflater, parent, false));
+                return new BindingHolder<>(ItemQuestionBinding.inflate(inflater, parent, false));
             }
-            return new OptionHolder(ItemOptionBinding.inflate(inflater, parent, false));
+            return new BindingHolder<>(ItemOptionBinding.inflate(inflater, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<?> holder, int position) {
             Question question = questions.get(current);
             if (position == 0) {
-                ((QuestionHolder) holder).binding.txtQuestion.setText(question.getQuestion());
+                ((ItemQuestionBinding) holder.binding).txtQuestion.setText(question.getQuestion());
                 return;
             }
             final Option option = question.getOptions().get(position - 1);
-            ItemOptionBinding binding = ((OptionHolder) holder).binding;
+            ItemOptionBinding binding = (ItemOptionBinding) holder.binding;
             binding.txtOption.setText(option.getOption());
             binding.getRoot().setBackgroundResource(optionBackground(option.getOptionId()));
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
@@ -176,24 +178,6 @@ public class DailyTestActivity extends BaseActivity {
         @Override
         public int getItemCount() {
             return questions.get(current).getOptions().size() + 1;
-        }
-    }
-
-    private static class QuestionHolder extends RecyclerView.ViewHolder {
-        final ItemQuestionBinding binding;
-
-        QuestionHolder(ItemQuestionBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
-    }
-
-    private static class OptionHolder extends RecyclerView.ViewHolder {
-        final ItemOptionBinding binding;
-
-        OptionHolder(ItemOptionBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Toast;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
@@ -22,6 +23,7 @@ import com.valsaza.College_Entrance_Examination.databinding.ItemCommentBinding;
 import com.valsaza.College_Entrance_Examination.network.model.Post;
 import com.valsaza.College_Entrance_Examination.network.model.Question;
 import com.valsaza.College_Entrance_Examination.ui.base.BaseActivity;
+import com.valsaza.College_Entrance_Examination.ui.base.BindingHolder;
 import com.vlonjatg.progressactivity.ProgressRelativeLayout;
 
 import java.util.ArrayList;
@@ -88,6 +90,7 @@ public class DiscussionActivity extends BaseActivity {
             @Override
             public void onFailure(Call<List<Post>> call, Throwable t) {
                 progressActivity.showContent();
+                Toast.makeText(self, R.string.network_error, Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -112,11 +115,12 @@ public class DiscussionActivity extends BaseActivity {
             @Override
             public void onFailure(Call<Post> call, Throwable t) {
                 progressActivity.showContent();
+                Toast.makeText(self, R.string.network_error, Toast.LENGTH_LONG).show();
             }
         });
     }
 
-    private static class PostAdapter extends RecyclerView.Adapter<PostAdapter.Holder> {
+    private static class PostAdapter extends RecyclerView.Adapter<BindingHolder<ItemCommentBinding>> {
 
         private final List<Post> posts;
 
@@ -126,12 +130,12 @@ public class DiscussionActivity extends BaseActivity {
 
         @NonNull
         @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(ItemCommentBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        public BindingHolder<ItemCommentBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new BindingHolder<>(ItemCommentBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<ItemCommentBinding> holder, int position) {
             Post post = posts.get(position);
             holder.binding.txtCommentedUser.setText(post.getUserName());
             holder.binding.txtCommentDateTime.setText(post.getDate());
@@ -141,15 +145,6 @@ public class DiscussionActivity extends BaseActivity {
         @Override
         public int getItemCount() {
             return posts.size();
-        }
-
-        static class Holder extends RecyclerView.ViewHolder {
-            final ItemCommentBinding binding;
-
-            Holder(ItemCommentBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
         }
     }
 }

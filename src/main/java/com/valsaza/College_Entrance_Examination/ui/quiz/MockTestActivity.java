@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Toast;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -22,6 +23,7 @@ import com.valsaza.College_Entrance_Examination.network.model.Option;
 import com.valsaza.College_Entrance_Examination.network.model.Question;
 import com.valsaza.College_Entrance_Examination.network.model.Section;
 import com.valsaza.College_Entrance_Examination.ui.base.BaseActivity;
+import com.valsaza.College_Entrance_Examination.ui.base.BindingHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -84,7 +86,7 @@ public class MockTestActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<MockTest> call, Throwable t) {
-
+                Toast.makeText(self, R.string.network_error, Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -133,12 +135,12 @@ public class MockTestActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<Attempt> call, Throwable t) {
-
+                Toast.makeText(self, R.string.network_error, Toast.LENGTH_LONG).show();
             }
         });
     }
 
-    private class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.Holder> {
+    private class SectionAdapter extends RecyclerView.Adapter<BindingHolder<MockSectionNameLayoutBinding>> {
 
         private final List<Section> sections;
 
@@ -148,12 +150,12 @@ public class MockTestActivity extends BaseActivity {
 
         @NonNull
         @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(MockSectionNameLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        public BindingHolder<MockSectionNameLayoutBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new BindingHolder<>(MockSectionNameLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull Holder holder, final int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<MockSectionNameLayoutBinding> holder, final int position) {
             holder.binding.txtSectionName.setText(sections.get(position).getName());
             holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -167,27 +169,18 @@ public class MockTestActivity extends BaseActivity {
         public int getItemCount() {
             return sections.size();
         }
-
-        class Holder extends RecyclerView.ViewHolder {
-            final MockSectionNameLayoutBinding binding;
-
-            Holder(MockSectionNameLayoutBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
     }
 
-    private class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.Holder> {
+    private class OptionAdapter extends RecyclerView.Adapter<BindingHolder<ItemOptionBinding>> {
 
         @NonNull
         @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(ItemOptionBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        public BindingHolder<ItemOptionBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new BindingHolder<>(ItemOptionBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<ItemOptionBinding> holder, int position) {
             final Question question = questions.get(current);
             final Option option = question.getOptions().get(position);
             Integer chosen = answers.get(question.getQuestionId());
@@ -205,15 +198,6 @@ public class MockTestActivity extends BaseActivity {
         @Override
         public int getItemCount() {
             return questions.get(current).getOptions().size();
-        }
-
-        class Holder extends RecyclerView.ViewHolder {
-            final ItemOptionBinding binding;
-
-            Holder(ItemOptionBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
         }
     }
 }

@@ -3,6 +3,7 @@ package com.valsaza.College_Entrance_Examination.ui.quiz;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -20,6 +21,7 @@ import com.valsaza.College_Entrance_Examination.databinding.ItemAttemptBinding;
 import com.valsaza.College_Entrance_Examination.network.model.Attempt;
 import com.valsaza.College_Entrance_Examination.network.model.AttemptQuestion;
 import com.valsaza.College_Entrance_Examination.ui.base.BaseActivity;
+import com.valsaza.College_Entrance_Examination.ui.base.BindingHolder;
 import com.valsaza.College_Entrance_Examination.util.Constants;
 import com.vlonjatg.progressactivity.ProgressRelativeLayout;
 
@@ -82,11 +84,12 @@ public class ReviewTestActivity extends BaseActivity {
             @Override
             public void onFailure(Call<Attempt> call, Throwable t) {
                 progressActivity.showContent();
+                Toast.makeText(self, R.string.network_error, Toast.LENGTH_LONG).show();
             }
         });
     }
 
-    private static class AttemptAdapter extends RecyclerView.Adapter<AttemptAdapter.Holder> {
+    private static class AttemptAdapter extends RecyclerView.Adapter<BindingHolder<ItemAttemptBinding>> {
 
         private final List<AttemptQuestion> questions;
 
@@ -96,12 +99,12 @@ public class ReviewTestActivity extends BaseActivity {
 
         @NonNull
         @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(ItemAttemptBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        public BindingHolder<ItemAttemptBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new BindingHolder<>(ItemAttemptBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<ItemAttemptBinding> holder, int position) {
             AttemptQuestion question = questions.get(position);
             holder.binding.txtQuestion.setText(question.getQuestion());
             holder.binding.txtAnswerWorng.setText(question.getUserAnswer());
@@ -112,15 +115,6 @@ public class ReviewTestActivity extends BaseActivity {
         @Override
         public int getItemCount() {
             return questions.size();
-        }
-
-        static class Holder extends RecyclerView.ViewHolder {
-            final ItemAttemptBinding binding;
-
-            Holder(ItemAttemptBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
         }
     }
 }

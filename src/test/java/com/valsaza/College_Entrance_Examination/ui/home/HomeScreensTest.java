@@ -5,12 +5,13 @@ import static com.valsaza.College_Entrance_Examination.TestSupport.backend;
 import static com.valsaza.College_Entrance_Examination.TestSupport.idleUntil;
 import static com.valsaza.College_Entrance_Examination.TestSupport.launch;
 import static com.valsaza.College_Entrance_Examination.TestSupport.nextStarted;
+import static com.valsaza.College_Entrance_Examination.TestSupport.row;
 import static com.valsaza.College_Entrance_Examination.TestSupport.signIn;
+import static com.valsaza.College_Entrance_Examination.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,17 +35,6 @@ public class HomeScreensTest {
         backend();
     }
 
-    /**
-     * Waits for the list's rows and lays them out so that they can be read and tapped.
-     */
-    private static RecyclerView rows(RecyclerView list) {
-        idleUntil(() -> list.getAdapter() != null);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
     private static String screen(Intent intent) {
         return intent.getComponent().getClassName();
     }
@@ -55,11 +45,12 @@ public class HomeScreensTest {
         CategoryExamsActivity exams = launch(new Intent(app(), CategoryExamsActivity.class)
                 .putExtra("category", new Category(188, "CA-Chartered Accountant")));
 
-        RecyclerView list = rows(exams.findViewById(R.id.exams_recycler_view));
-        assertEquals("CA-Chartered Accountant", ((TextView) exams.findViewById(R.id.txt_header)).getText().toString());
+        RecyclerView list = exams.findViewById(R.id.exams_recycler_view);
+        idleUntil(() -> list.getAdapter() != null);
+        assertEquals("CA-Chartered Accountant", text(exams.getWindow().getDecorView(), R.id.txt_header));
         assertEquals(3, list.getAdapter().getItemCount());
-        View second = list.getChildAt(1);
-        assertEquals("CA Intermediate", ((TextView) second.findViewById(R.id.txt_exam_name)).getText().toString());
+        View second = row(list, 1);
+        assertEquals("CA Intermediate", text(second, R.id.txt_exam_name));
         second.performClick();
 
         assertEquals(DashboardActivity.class.getName(), screen(nextStarted()));
@@ -74,12 +65,13 @@ public class HomeScreensTest {
         new UserManager(app()).setCategory(new Category(189, "CA Foundation"));
         DashboardActivity dashboard = launch(new Intent(app(), DashboardActivity.class));
 
-        RecyclerView tests = rows(dashboard.findViewById(R.id.subjects_recycler_view));
-        assertEquals("CA Foundation", ((TextView) dashboard.findViewById(R.id.txt_cat_name)).getText().toString());
+        RecyclerView tests = dashboard.findViewById(R.id.subjects_recycler_view);
+        idleUntil(() -> tests.getAdapter() != null);
+        assertEquals("CA Foundation", text(dashboard.getWindow().getDecorView(), R.id.txt_cat_name));
         assertEquals(2, tests.getAdapter().getItemCount());
         assertEquals(View.GONE, dashboard.findViewById(R.id.card_not_found).getVisibility());
 
-        tests.getChildAt(0).performClick();
+        row(tests, 0).performClick();
         assertEquals(MockTestRulesActivity.class.getName(), screen(nextStarted()));
         dashboard.findViewById(R.id.btn_take_test).performClick();
         assertEquals(DailyTestActivity.class.getName(), screen(nextStarted()));

@@ -6,6 +6,7 @@ import static com.valsaza.College_Entrance_Examination.TestSupport.idleUntil;
 import static com.valsaza.College_Entrance_Examination.TestSupport.launch;
 import static com.valsaza.College_Entrance_Examination.TestSupport.nextStarted;
 import static com.valsaza.College_Entrance_Examination.TestSupport.signIn;
+import static com.valsaza.College_Entrance_Examination.TestSupport.text;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -61,10 +62,6 @@ public class PaymentFlowTest {
     private PaymentStatusActivity pay() {
         review().payWithPaytm.performClick();
         return launch(nextStarted());
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test

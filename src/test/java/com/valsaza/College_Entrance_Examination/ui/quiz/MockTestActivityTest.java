@@ -2,21 +2,20 @@ package com.valsaza.College_Entrance_Examination.ui.quiz;
 
 import static com.valsaza.College_Entrance_Examination.TestSupport.app;
 import static com.valsaza.College_Entrance_Examination.TestSupport.backend;
+import static com.valsaza.College_Entrance_Examination.TestSupport.host;
 import static com.valsaza.College_Entrance_Examination.TestSupport.idleUntil;
 import static com.valsaza.College_Entrance_Examination.TestSupport.launch;
 import static com.valsaza.College_Entrance_Examination.TestSupport.nextStarted;
+import static com.valsaza.College_Entrance_Examination.TestSupport.row;
 import static com.valsaza.College_Entrance_Examination.TestSupport.signIn;
+import static com.valsaza.College_Entrance_Examination.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,9 +24,7 @@ import com.valsaza.College_Entrance_Examination.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
@@ -38,20 +35,6 @@ public class MockTestActivityTest {
     public void setUp() throws Exception {
         backend();
         signIn("asha@example.com", "secret1");
-    }
-
-    /** A screen to start others from: show() from the application context is refused. */
-    static Activity host() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    static View row(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -105,7 +88,6 @@ public class MockTestActivityTest {
     }
 
     @Test
-    @Config(qualifiers = "h1200dp") // the default 470dp screen leaves the list below the stats no room
     public void reviewShowsTheAttemptedQuestions() throws Exception {
         app().getPrepService().submitAttempt(501, 1, 600, Arrays.asList("1001:1", "1003:10")).execute();
         ReviewTestActivity.show(host(), 501);
