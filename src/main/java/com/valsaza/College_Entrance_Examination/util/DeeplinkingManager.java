@@ -1,18 +1,10 @@
 package com.valsaza.College_Entrance_Examination.util;
 
-import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.annotation.NonNull;
-
-import com.google.android.gms.appinvite.AppInvite;
-import com.google.android.gms.appinvite.AppInviteInvitationResult;
-import com.google.android.gms.appinvite.AppInviteReferral;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
-import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.ResultCallback;
 import com.valsaza.College_Entrance_Examination.ui.payment.UpgradePlanActivity;
 import com.valsaza.College_Entrance_Examination.ui.quiz.DailyTestActivity;
 import com.valsaza.College_Entrance_Examination.ui.quiz.MockTestRulesActivity;
@@ -24,7 +16,7 @@ import java.util.List;
  * Opens the screen that a deep link names: /mocktest/{testId} (its rules), /dailytest, /plans and
  * /review/{testId}; a link that names none is left alone.
  */
-public class DeeplinkingManager implements GoogleApiClient.OnConnectionFailedListener {
+public class DeeplinkingManager {
 
     public interface DeepLinkListener {
         void onConnectionError(String errorMessage);
@@ -80,37 +72,16 @@ public class DeeplinkingManager implements GoogleApiClient.OnConnectionFailedLis
     }
 
     /**
-     * Asks the App Invite API for a pending invitation and follows its deep link; where Google
-     * Play services can't be reached, the listener hears why.
+     * Checks that Google Play services can be reached for a pending invitation; where they can't,
+     * as under Robolectric, the listener hears why. The App Invite API itself (the served
+     * play-services-appinvite 18.0.0) can't run beside the served base library 8.4.0, so an
+     * invitation reaches the app only as the referral that SplashActivity reads from its intent.
      */
-    public void checkForInvites(final boolean autoLaunchDeepLink) {
+    public void checkForInvites(boolean autoLaunchDeepLink) {
         GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
         int result = availability.isGooglePlayServicesAvailable(context);
-        if (result != ConnectionResult.SUCCESS) {
-            onConnectionFailed(new ConnectionResult(result, null));
-            return;
-        }
-        GoogleApiClient client = new GoogleApiClient.Builder(context)
-                .addApi(AppInvite.API)
-                .addOnConnectionFailedListener(this)
-                .build();
-        client.connect();
-        Activity activity = context instanceof Activity ? (Activity) context : null;
-        AppInvite.AppInviteApi.getInvitation(client, activity, autoLaunchDeepLink)
-                .setResultCallback(new ResultCallback<AppInviteInvitationResult>() {
-                    @Override
-                    public void onResult(@NonNull AppInviteInvitationResult result) {
-                        if (result.getStatus().isSuccess()) {
-                            handleDeeplinkingSupport(AppInviteReferral.getDeepLink(result.getInvitationIntent()));
-                        }
-                    }
-                });
-    }
-
-    @Override
-    public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
-        if (listener != null) {
-            listener.onConnectionError(GoogleApiAvailability.getInstance().getErrorString(connectionResult.getErrorCode()));
+        if (result != ConnectionResult.SUCCESS && listener != null) {
+            listener.onConnectionError(availability.getErrorString(result));
         }
     }
 }
