@@ -91,6 +91,14 @@ public class VerificationActivityTest {
     }
 
     @Test
+    public void emailVerifyHasTheBackendSendTheMail() {
+        verification.btnEmailVerify.performClick();
+
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("A verification mail was sent to meera@example.com.", verification.txtwebverify.getText().toString());
+    }
+
+    @Test
     public void letsStartOpensTheExamsOfCategory188() {
         verification.btnLetStart.performClick();
 

@@ -89,13 +89,14 @@ public class MockTestActivityTest {
 
     @Test
     public void reviewShowsTheAttemptedQuestions() throws Exception {
-        app().getPrepService().submitAttempt(501, 1, 600, Arrays.asList("1001:1", "1003:10")).execute();
+        app().getPrepService().submitAttempt(501, 1, 3600, Arrays.asList("1001:1", "1003:10")).execute();
         ReviewTestActivity.show(host(), 501);
         ReviewTestActivity review = launch(nextStarted());
         idleUntil(() -> review.mListAttempts.getAdapter() != null);
 
         assertEquals("Score 25%", review.txtScore.getText().toString());
         assertEquals("Accuracy 50%", review.txtAccuracy.getText().toString());
+        assertEquals("Speed 50%", review.txtSpeed.getText().toString()); // 2 of 4 questions in the whole hour
         View first = row(review.mListAttempts, 0);
         assertEquals("Which of these accounts normally has a debit balance?", text(first, R.id.txt_question));
         assertEquals("Capital", text(first, R.id.txt_answer_worng));
