@@ -7,20 +7,11 @@ import java.util.List;
  * questions, accuracy of those answered, speed against the test's pace.
  */
 public class Attempt {
-    private int testId;
     private String testName;
     private int score;
     private int accuracy;
     private int speed;
-    private int right;
-    private int wrong;
-    private int unanswered;
-    private int seconds;
     private List<AttemptQuestion> questions;
-
-    public int getTestId() {
-        return testId;
-    }
 
     public String getTestName() {
         return testName;
@@ -36,22 +27,6 @@ public class Attempt {
 
     public int getSpeed() {
         return speed;
-    }
-
-    public int getRight() {
-        return right;
-    }
-
-    public int getWrong() {
-        return wrong;
-    }
-
-    public int getUnanswered() {
-        return unanswered;
-    }
-
-    public int getSeconds() {
-        return seconds;
     }
 
     public List<AttemptQuestion> getQuestions() {

@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * A question with its options. The right option and the solution come only where the backend
- * gives them (the daily test), not with a mock test's questions.
+ * A question with its options. The right option comes only where the backend gives it (the daily
+ * test), not with a mock test's questions.
  */
 public class Question implements Serializable {
     private int questionId;
@@ -13,7 +13,6 @@ public class Question implements Serializable {
     private String image;
     private List<Option> options;
     private int rightOptionId;
-    private String solution;
 
     public int getQuestionId() {
         return questionId;
@@ -33,9 +32,5 @@ public class Question implements Serializable {
 
     public int getRightOptionId() {
         return rightOptionId;
-    }
-
-    public String getSolution() {
-        return solution;
     }
 }
