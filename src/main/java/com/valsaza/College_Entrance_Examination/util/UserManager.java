@@ -47,9 +47,10 @@ public class UserManager {
      * The end date of the user's prep plan; a user without one has a date long passed.
      */
     public Date getEndDate() {
+        String endDate = getUser().getEndDate();
         try {
-            return new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(getUser().getEndDate());
-        } catch (ParseException | NullPointerException e) {
+            return endDate == null ? new Date(0) : new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(endDate);
+        } catch (ParseException e) {
             return new Date(0);
         }
     }

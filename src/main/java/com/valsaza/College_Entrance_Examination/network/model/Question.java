@@ -33,4 +33,16 @@ public class Question implements Serializable {
     public int getRightOptionId() {
         return rightOptionId;
     }
+
+    /**
+     * The text of the right option.
+     */
+    public String getRightAnswer() {
+        for (Option option : options) {
+            if (option.getOptionId() == rightOptionId) {
+                return option.getOption();
+            }
+        }
+        return null;
+    }
 }

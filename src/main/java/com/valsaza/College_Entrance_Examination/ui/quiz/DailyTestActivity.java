@@ -37,18 +37,6 @@ public class DailyTestActivity extends BaseActivity {
         context.startActivity(intent);
     }
 
-    /**
-     * The text of the question's right option.
-     */
-    static String rightAnswer(Question question) {
-        for (Option option : question.getOptions()) {
-            if (option.getOptionId() == question.getRightOptionId()) {
-                return option.getOption();
-            }
-        }
-        return null;
-    }
-
     RecyclerView dailyTestRecyclerView;
     Button btnConfirm;
     Button btntNext;
@@ -108,7 +96,7 @@ public class DailyTestActivity extends BaseActivity {
         if (chosenOptionId == question.getRightOptionId()) {
             Toast.makeText(this, R.string.answer_right, Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this, getString(R.string.answer_wrong, rightAnswer(question)), Toast.LENGTH_LONG).show();
+            Toast.makeText(this, getString(R.string.answer_wrong, question.getRightAnswer()), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -64,7 +64,7 @@ public class DiscussionActivity extends BaseActivity {
 
         question = (Question) getIntent().getSerializableExtra(EXTRA_QUESTION);
         que.setText(question.getQuestion());
-        queOption1.setText(DailyTestActivity.rightAnswer(question));
+        queOption1.setText(question.getRightAnswer());
         if (question.getImage() == null) {
             queImage.setVisibility(View.GONE);
             ansImage.setVisibility(View.GONE);
