@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Opens the screen that a deep link names: /mocktest/{testId} (its rules), /dailytest, /plans and
- * /review/{testId}; a link that names none is left alone.
+ * /review/{testId}; a link that names none, or one followed while signed out, is left alone.
  */
 public class DeeplinkingManager {
 
@@ -44,7 +44,7 @@ public class DeeplinkingManager {
     }
 
     public void handleDeeplinkingSupport(String url) {
-        if (url == null) {
+        if (url == null || !new UserManager(context).isUserLoggedIn()) {
             return;
         }
         List<String> path = Uri.parse(url).getPathSegments();

@@ -1,6 +1,9 @@
 package com.valsaza.College_Entrance_Examination.util;
 
 import static com.valsaza.College_Entrance_Examination.TestSupport.app;
+import static com.valsaza.College_Entrance_Examination.TestSupport.backend;
+import static com.valsaza.College_Entrance_Examination.TestSupport.nextStarted;
+import static com.valsaza.College_Entrance_Examination.TestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +13,10 @@ import android.content.Intent;
 
 import com.valsaza.College_Entrance_Examination.ui.quiz.DailyTestActivity;
 import com.valsaza.College_Entrance_Examination.ui.quiz.ReviewTestActivity;
+import com.valsaza.College_Entrance_Examination.ui.startup.LoginActivity;
+import com.valsaza.College_Entrance_Examination.ui.startup.SplashActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,8 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DeeplinkingManagerTest {
 
+    @Before
+    public void setUp() {
+        backend();
+    }
+
     @Test
-    public void linksOpenTheirScreenAndATestLinkNeedsItsId() {
+    public void linksOpenTheirScreenAndATestLinkNeedsItsId() throws Exception {
+        signIn("asha@example.com", "secret1");
         DeeplinkingManager manager = DeeplinkingManager.getInstance(Robolectric.buildActivity(Activity.class).setup().get());
 
         manager.handleDeeplinkingSupport("https://prep.example.com/review/501");
@@ -35,6 +47,17 @@ public class DeeplinkingManagerTest {
         manager.handleDeeplinkingSupport("https://prep.example.com/review/latest");
         manager.handleDeeplinkingSupport(null);
         assertNull(shadowOf(app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void signedOutALinkLeavesTheUserOnTheSignInThatSplashOpened() {
+        for (String link : new String[]{"plans", "dailytest", "review/501", "mocktest/501"}) {
+            Robolectric.buildActivity(SplashActivity.class, new Intent(app(), SplashActivity.class)
+                    .putExtra("deeplinkurl", "http://127.0.0.1/" + link)).setup();
+
+            assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+            assertNull(shadowOf(app()).getNextStartedActivity());
+        }
     }
 
     @Test

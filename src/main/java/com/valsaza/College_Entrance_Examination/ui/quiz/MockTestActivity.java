@@ -24,6 +24,7 @@ import com.valsaza.College_Entrance_Examination.network.model.Question;
 import com.valsaza.College_Entrance_Examination.network.model.Section;
 import com.valsaza.College_Entrance_Examination.ui.base.BaseActivity;
 import com.valsaza.College_Entrance_Examination.ui.base.BindingHolder;
+import com.valsaza.College_Entrance_Examination.util.Constants;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -70,6 +71,11 @@ public class MockTestActivity extends BaseActivity {
         prepService.mockTest(testId).enqueue(new Callback<MockTest>() {
             @Override
             public void onResponse(Call<MockTest> call, Response<MockTest> response) {
+                if (!response.isSuccessful()) {
+                    Toast.makeText(self, Constants.errorMessage(response), Toast.LENGTH_LONG).show();
+                    finish();
+                    return;
+                }
                 MockTest test = response.body();
                 binding.title.setText(test.getName());
                 for (Section s : test.getSections()) {

@@ -20,11 +20,14 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valsaza.College_Entrance_Examination.R;
+import com.valsaza.College_Entrance_Examination.ui.startup.SplashActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -60,6 +63,17 @@ public class MockTestActivityTest {
         assertEquals("Foundation Mock Test 1", activity.txtExamName.getText().toString());
         assertEquals(75, activity.scoreCircleView.getProgress());
         assertEquals(4, activity.mListAttempts.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aLinkToATestTheBackendLacksShowsItsMessageAndCloses() {
+        Robolectric.buildActivity(SplashActivity.class, new Intent(app(), SplashActivity.class)
+                .putExtra("deeplinkurl", "http://127.0.0.1/mocktest/999")).setup();
+        launch(nextStarted()).findViewById(R.id.btn_start_mock_test).performClick();
+        MockTestActivity mock = launch(nextStarted());
+
+        idleUntil(mock::isFinishing);
+        assertEquals("There is no test 999.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

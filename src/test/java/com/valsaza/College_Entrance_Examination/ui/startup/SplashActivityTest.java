@@ -88,25 +88,27 @@ public class SplashActivityTest {
     }
 
     /**
-     * The screens started since the last call, in the order they were started.
+     * The screens started since the last call, in the order they were started, once one is.
      */
     private static List<String> screensStarted() {
         List<String> screens = new ArrayList<>();
-        for (Intent i; (i = shadowOf(app()).getNextStartedActivity()) != null; ) {
+        for (Intent i = nextStarted(); i != null; i = shadowOf(app()).getNextStartedActivity()) {
             screens.add(0, i.getComponent().getClassName());
         }
         return screens;
     }
 
     @Test
-    public void aDeepLinkOpensTheScreenItNames() {
+    public void signedInADeepLinkOpensTheScreenItNames() throws Exception {
+        signIn("asha@example.com", "secret1");
+
         launch(new Intent(app(), SplashActivity.class).putExtra("deeplinkurl", "https://prep.example.com/mocktest/502"));
-        assertEquals(Arrays.asList(LoginActivity.class.getName(), MockTestRulesActivity.class.getName()), screensStarted());
+        assertEquals(Arrays.asList(DashboardActivity.class.getName(), MockTestRulesActivity.class.getName()), screensStarted());
 
         launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://prep.example.com/plans")));
-        assertEquals(Arrays.asList(LoginActivity.class.getName(), UpgradePlanActivity.class.getName()), screensStarted());
+        assertEquals(Arrays.asList(DashboardActivity.class.getName(), UpgradePlanActivity.class.getName()), screensStarted());
 
         launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://prep.example.com/nothing/7")));
-        assertEquals(Collections.singletonList(LoginActivity.class.getName()), screensStarted());
+        assertEquals(Collections.singletonList(DashboardActivity.class.getName()), screensStarted());
     }
 }
