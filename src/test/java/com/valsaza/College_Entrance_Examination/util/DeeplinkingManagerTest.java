@@ -2,13 +2,14 @@ package com.valsaza.College_Entrance_Examination.util;
 
 import static com.valsaza.College_Entrance_Examination.TestSupport.app;
 import static com.valsaza.College_Entrance_Examination.TestSupport.backend;
+import static com.valsaza.College_Entrance_Examination.TestSupport.host;
+import static com.valsaza.College_Entrance_Examination.TestSupport.launch;
 import static com.valsaza.College_Entrance_Examination.TestSupport.nextStarted;
 import static com.valsaza.College_Entrance_Examination.TestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.valsaza.College_Entrance_Examination.ui.quiz.DailyTestActivity;
@@ -19,7 +20,6 @@ import com.valsaza.College_Entrance_Examination.ui.startup.SplashActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,7 @@ public class DeeplinkingManagerTest {
     @Test
     public void linksOpenTheirScreenAndATestLinkNeedsItsId() throws Exception {
         signIn("asha@example.com", "secret1");
-        DeeplinkingManager manager = DeeplinkingManager.getInstance(Robolectric.buildActivity(Activity.class).setup().get());
+        DeeplinkingManager manager = DeeplinkingManager.getInstance(host());
 
         manager.handleDeeplinkingSupport("https://prep.example.com/review/501");
         Intent review = shadowOf(app()).getNextStartedActivity();
@@ -52,8 +52,7 @@ public class DeeplinkingManagerTest {
     @Test
     public void signedOutALinkLeavesTheUserOnTheSignInThatSplashOpened() {
         for (String link : new String[]{"plans", "dailytest", "review/501", "mocktest/501"}) {
-            Robolectric.buildActivity(SplashActivity.class, new Intent(app(), SplashActivity.class)
-                    .putExtra("deeplinkurl", "http://127.0.0.1/" + link)).setup();
+            launch(new Intent(app(), SplashActivity.class).putExtra("deeplinkurl", "http://127.0.0.1/" + link));
 
             assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
             assertNull(shadowOf(app()).getNextStartedActivity());

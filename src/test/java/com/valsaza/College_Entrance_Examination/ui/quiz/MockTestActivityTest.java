@@ -25,7 +25,6 @@ import com.valsaza.College_Entrance_Examination.ui.startup.SplashActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,8 +66,7 @@ public class MockTestActivityTest {
 
     @Test
     public void aLinkToATestTheBackendLacksShowsItsMessageAndCloses() {
-        Robolectric.buildActivity(SplashActivity.class, new Intent(app(), SplashActivity.class)
-                .putExtra("deeplinkurl", "http://127.0.0.1/mocktest/999")).setup();
+        launch(new Intent(app(), SplashActivity.class).putExtra("deeplinkurl", "http://127.0.0.1/mocktest/999"));
         launch(nextStarted()).findViewById(R.id.btn_start_mock_test).performClick();
         MockTestActivity mock = launch(nextStarted());
 
