@@ -11,14 +11,15 @@ import com.valsaza.College_Entrance_Examination.ui.base.BaseActivity;
 
 public class MockTestRulesActivity extends BaseActivity {
 
+    static final String EXTRA_TEST_ID = "testId";
+
     /**
-     * Held in a static field, so only the latest show call's id is kept and it is not carried in
-     * the Intent.
+     * Carried in the Intent, so each rules screen keeps its own test, also once the process is
+     * killed and the screen rebuilt.
      */
-    static int testId;
+    int testId;
     public static void show(Context fromActivity, int testid) {
-        testId = testid;
-        fromActivity.startActivity(new Intent(fromActivity, MockTestRulesActivity.class));
+        fromActivity.startActivity(new Intent(fromActivity, MockTestRulesActivity.class).putExtra(EXTRA_TEST_ID, testid));
     }
 
     Button btnStartMockTest;
@@ -27,12 +28,11 @@ public class MockTestRulesActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mock_test_rules);
+        testId = getIntent().getIntExtra(EXTRA_TEST_ID, 0);
         btnStartMockTest = findViewById(R.id.btn_start_mock_test);
         btnStartMockTest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reads testId at click time, so a later show call changes which test this button
-                // starts.
                 MockTestActivity.show(MockTestRulesActivity.this, testId, 1);
             }
         });

@@ -6,6 +6,7 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -93,6 +94,11 @@ public class SplashActivity extends BaseActivity implements DeeplinkingManager.D
             prepService.subCategories(188, 1, 100).enqueue(new Callback<List<Category>>() {
                 @Override
                 public void onResponse(Call<List<Category>> call, Response<List<Category>> response) {
+                    if (!response.isSuccessful()) {
+                        Toast.makeText(self, Constants.errorMessage(response), Toast.LENGTH_LONG).show();
+                        finish();
+                        return;
+                    }
                     boolean isCategoryFound = false;
 
 
@@ -116,6 +122,7 @@ public class SplashActivity extends BaseActivity implements DeeplinkingManager.D
 
                     if (intent.getStringExtra("deeplinkurl") != null) {
                         DeeplinkingManager.getInstance(SplashActivity.this).handleDeeplinkingSupport(getIntent().getStringExtra("deeplinkurl"));
+                        finish();
                     } else {
 
                         String intentAction = intent.getAction();
@@ -136,7 +143,8 @@ public class SplashActivity extends BaseActivity implements DeeplinkingManager.D
 
                 @Override
                 public void onFailure(Call<List<Category>> call, Throwable t) {
-
+                    Toast.makeText(self, R.string.network_error, Toast.LENGTH_LONG).show();
+                    finish();
                 }
             });
         } else {
@@ -144,6 +152,7 @@ public class SplashActivity extends BaseActivity implements DeeplinkingManager.D
 
             if (intent.getStringExtra("deeplinkurl") != null) {
                 DeeplinkingManager.getInstance(SplashActivity.this).handleDeeplinkingSupport(getIntent().getStringExtra("deeplinkurl"));
+                finish();
             } else {
 
 

@@ -65,6 +65,18 @@ public class MockTestActivityTest {
     }
 
     @Test
+    public void theRulesStartTheTestTheirOwnIntentNames() {
+        MockTestRulesActivity.show(host(), 501);
+        Intent rules = nextStarted();
+        MockTestRulesActivity.show(host(), 502); // rules of another test opened meanwhile
+        nextStarted();
+
+        // What is rebuilt after the process was killed: the screen from its intent alone.
+        launch(rules).findViewById(R.id.btn_start_mock_test).performClick();
+        assertEquals(501, nextStarted().getIntExtra(MockTestActivity.EXTRA_TEST_ID, 0));
+    }
+
+    @Test
     public void aLinkToATestTheBackendLacksShowsItsMessageAndCloses() {
         launch(new Intent(app(), SplashActivity.class).putExtra("deeplinkurl", "http://127.0.0.1/mocktest/999"));
         launch(nextStarted()).findViewById(R.id.btn_start_mock_test).performClick();

@@ -12,7 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.gson.Gson;
+import com.valsaza.College_Entrance_Examination.PrepApplication;
+import com.valsaza.College_Entrance_Examination.R;
+import com.valsaza.College_Entrance_Examination.network.PrepService;
 import com.valsaza.College_Entrance_Examination.network.model.Category;
+import com.valsaza.College_Entrance_Examination.network.model.User;
 import com.valsaza.College_Entrance_Examination.ui.home.CategoryExamsActivity;
 import com.valsaza.College_Entrance_Examination.ui.home.DashboardActivity;
 import com.valsaza.College_Entrance_Examination.ui.payment.UpgradePlanActivity;
@@ -20,6 +25,7 @@ import com.valsaza.College_Entrance_Examination.ui.quiz.MockTestRulesActivity;
 import com.valsaza.College_Entrance_Examination.util.PreferencesManager;
 import com.valsaza.College_Entrance_Examination.util.UserManager;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,6 +36,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -85,6 +101,40 @@ public class SplashActivityTest {
         launch(new Intent(app(), SplashActivity.class));
 
         assertEquals(0, new UserManager(app()).getUser().getPrepPlanID());
+    }
+
+    /**
+     * The app on a phone whose backend can't be reached (status 0), or answers each call with the
+     * status and a message.
+     */
+    public static class UnwellBackendApp extends PrepApplication {
+        static int status;
+
+        @Override
+        public synchronized PrepService getPrepService() {
+            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+                if (status == 0) throw new IOException("offline");
+                return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
+                        .code(status).message("Service Unavailable")
+                        .body(ResponseBody.create(MediaType.get("application/json"), "{\"message\":\"Back soon.\"}")).build();
+            }).build();
+            return new Retrofit.Builder().baseUrl(getString(R.string.base_url)).client(client)
+                    .addConverterFactory(GsonConverterFactory.create()).build().create(PrepService.class);
+        }
+    }
+
+    @Test
+    @Config(application = UnwellBackendApp.class)
+    public void signedInWhenTheExamsCantBeHadItSaysWhyAndCloses() {
+        new UserManager(app()).setUser(new Gson().fromJson("{\"userId\":1,\"selectedCatID\":189}", User.class));
+        for (int status : new int[]{503, 0}) {
+            UnwellBackendApp.status = status;
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent(app(), SplashActivity.class)).setup().get();
+
+            idleUntil(splash::isFinishing);
+            assertEquals(status == 0 ? app().getString(R.string.network_error) : "Back soon.", ShadowToast.getTextOfLatestToast());
+        }
+        assertNull(shadowOf(app()).getNextStartedActivity());
     }
 
     /**
