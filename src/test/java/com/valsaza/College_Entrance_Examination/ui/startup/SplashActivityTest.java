@@ -55,8 +55,8 @@ public class SplashActivityTest {
         backend();
     }
 
-    private static void launch(Intent intent) {
-        Robolectric.buildActivity(SplashActivity.class, intent).setup();
+    private static SplashActivity launch(Intent intent) {
+        return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
     }
 
     private static String nextScreen() {
@@ -129,7 +129,7 @@ public class SplashActivityTest {
         new UserManager(app()).setUser(new Gson().fromJson("{\"userId\":1,\"selectedCatID\":189}", User.class));
         for (int status : new int[]{503, 0}) {
             UnwellBackendApp.status = status;
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent(app(), SplashActivity.class)).setup().get();
+            SplashActivity splash = launch(new Intent(app(), SplashActivity.class));
 
             idleUntil(splash::isFinishing);
             assertEquals(status == 0 ? app().getString(R.string.network_error) : "Back soon.", ShadowToast.getTextOfLatestToast());
