@@ -21,7 +21,7 @@ public class PaymentStatusActivity_ViewBinding implements Unbinder {
   /**
    * Kept so unbind can detach the listener, which captures the activity.
    */
-  private View view7f0a0075;
+  private View btnAfterPaymentView;
 
   public PaymentStatusActivity_ViewBinding(PaymentStatusActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -39,7 +39,7 @@ public class PaymentStatusActivity_ViewBinding implements Unbinder {
     // construction.
     view = Utils.findRequiredView(source, R.id.btn_after_payment, "method 'onClick'");
     target.btnAfterPayment = Utils.castView(view, R.id.btn_after_payment, "field 'btnAfterPayment'", PrepButton.class);
-    view7f0a0075 = view;
+    btnAfterPaymentView = view;
     // The debouncing listener drops rapid repeat taps, so onClick is not run twice for one double
     // tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class PaymentStatusActivity_ViewBinding implements Unbinder {
 
     // Removing the listener drops the listener's reference to the activity; this assumes the
     // constructor ran fully, since the field is never null otherwise.
-    view7f0a0075.setOnClickListener(null);
-    view7f0a0075 = null;
+    btnAfterPaymentView.setOnClickListener(null);
+    btnAfterPaymentView = null;
   }
 }
